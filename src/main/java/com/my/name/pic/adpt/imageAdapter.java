@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.ImageView.ScaleType;
 
 import com.telnono.app.devloper.namepic.GallaryActivity;
+import com.telnono.app.devloper.namepic.Utils;
 
 /**
  * The gallery's cells: one ImageView for each file of GallaryActivity.listFile.
@@ -39,15 +40,17 @@ public class imageAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView imageView = (ImageView) convertView;
+		int size = (int) (120 * context.getResources().getDisplayMetrics().density);
 		if (imageView == null) {
 			imageView = new ImageView(context);
-			int size = (int) (120 * context.getResources().getDisplayMetrics().density);
 			imageView.setLayoutParams(new GridView.LayoutParams(
 					GridView.LayoutParams.MATCH_PARENT, size));
 			imageView.setScaleType(ScaleType.CENTER_CROP);
 		}
-		imageView.setImageBitmap(BitmapFactory.decodeFile(GallaryActivity.listFile[position]
-				.toString()));
+		String path = GallaryActivity.listFile[position].toString();
+		BitmapFactory.Options options = new BitmapFactory.Options();
+		Utils.fitSampleSize(path, options, size, size);
+		imageView.setImageBitmap(BitmapFactory.decodeFile(path, options));
 		return imageView;
 	}
 }

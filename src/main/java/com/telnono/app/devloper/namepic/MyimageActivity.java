@@ -71,7 +71,9 @@ public class MyimageActivity extends Activity {
 			images.add(imageView);
 			path = GallaryActivity.listFile[index].toString();
 			BitmapFactory.Options bmOptions = new BitmapFactory.Options();
-			// Decode the image file into a Bitmap
+			// Decode the image file into a Bitmap no larger than the screen
+			Utils.fitSampleSize(path, bmOptions, getResources().getDisplayMetrics().widthPixels,
+					getResources().getDisplayMetrics().heightPixels);
 			Bitmap bitmap = BitmapFactory.decodeFile(path, bmOptions);
 			imageView.setImageBitmap(bitmap);
 		}

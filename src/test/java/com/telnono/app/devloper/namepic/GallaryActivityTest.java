@@ -1,12 +1,15 @@
 package com.telnono.app.devloper.namepic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +26,19 @@ public class GallaryActivityTest {
 
 	/** Saves count pictures, each one pixel wider than the last, where the app keeps them. */
 	static void savePictures(int count) throws IOException {
+		for (int i = 0; i < count; i++) {
+			savePicture("pic" + i + ".png", 10 + i, 10);
+		}
+	}
+
+	static void savePicture(String name, int width, int height) throws IOException {
 		File folder = new File(Environment.getExternalStorageDirectory(),
 				RuntimeEnvironment.getApplication().getString(R.string.app_name));
 		folder.mkdirs();
-		for (int i = 0; i < count; i++) {
-			FileOutputStream out = new FileOutputStream(new File(folder, "pic" + i + ".png"));
-			Bitmap.createBitmap(10 + i, 10, Bitmap.Config.ARGB_8888)
-					.compress(Bitmap.CompressFormat.PNG, 100, out);
-			out.close();
-		}
+		FileOutputStream out = new FileOutputStream(new File(folder, name));
+		Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+				.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
 	}
 
 	@Test
@@ -45,6 +52,15 @@ public class GallaryActivityTest {
 		assertEquals(2, Utils.position);
 		Intent next = shadowOf(gallery).getNextStartedActivity();
 		assertEquals(MyimageActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
+	public void decodesAFullSizePhotoNoLargerThanItsCell() throws IOException {
+		savePicture("photo.png", 2000, 1000);
+		GallaryActivity gallery = Robolectric.buildActivity(GallaryActivity.class).setup().get();
+		ImageView cell = (ImageView) ((GridView) gallery.findViewById(R.id.gridview)).getChildAt(0);
+		Bitmap shown = ((BitmapDrawable) cell.getDrawable()).getBitmap();
+		assertTrue(shown.getWidth() <= cell.getLayoutParams().height);
 	}
 
 	@Test

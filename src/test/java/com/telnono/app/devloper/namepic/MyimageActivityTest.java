@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.util.DisplayMetrics;
 import android.widget.GridView;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,17 @@ public class MyimageActivityTest {
 
 		pager.setCurrentItem(2, false);
 		assertEquals(2, pager.getCurrentItem());
+	}
+
+	@Test
+	public void decodesAFullSizePhotoNoLargerThanTheScreen() throws IOException {
+		GallaryActivityTest.savePicture("photo.png", 2000, 1000);
+		MyimageActivity viewer = openViewer(0);
+		DisplayMetrics screen = viewer.getResources().getDisplayMetrics();
+		for (ImageView page : viewer.images) {
+			Bitmap shown = ((BitmapDrawable) page.getDrawable()).getBitmap();
+			assertTrue(shown.getWidth() <= screen.widthPixels && shown.getHeight() <= screen.heightPixels);
+		}
 	}
 
 	@Test
