@@ -94,14 +94,14 @@ public class MyimageActivity extends Activity {
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 
 			// Both button listeners are replaced on every scroll callback, so a click uses
 			// whichever position this callback reported last.
 			@Override
-			public void onPageScrolled(final int position, float arg1, int arg2) {
+			public void onPageScrolled(final int position, float positionOffset, int positionOffsetPixels) {
 
 				ImageView delete = (ImageView) findViewById(R.id.deleteImageview);
 				delete.setOnClickListener(new OnClickListener() {
@@ -159,7 +159,7 @@ public class MyimageActivity extends Activity {
 		backButton.setOnClickListener(new OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				onBackPressed();
 
 			}
